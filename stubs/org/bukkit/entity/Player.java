@@ -12,5 +12,6 @@ public interface Player extends CommandSender {
     World getWorld();
     Location getLocation();
     Location getEyeLocation();
+    boolean hasCooldown(Material material);
     void setCooldown(Material material, int ticks);
 }

@@ -28,7 +28,7 @@ public class TNTThrowListener implements Listener {
         Player player = event.getPlayer();
         ItemStack item = player.getInventory().getItemInMainHand();
         
-        if (item == null || item.getType() != Material.STICK) {
+        if (item == null || item.getType() != Material.STICK || player.hasCooldown(Material.STICK)) {
             return;
         }
         
