@@ -50,7 +50,7 @@ public class TNTThrowListener implements Listener {
     
     private void throwTNT(Player player) {
         // Create TNT entity
-        TNTPrimed tnt = (TNTPrimed) player.getWorld().spawn(player.getEyeLocation(), TNTPrimed.class);
+        TNTPrimed tnt = player.getWorld().spawn(player.getEyeLocation(), TNTPrimed.class);
         
         // Calculate throw direction and velocity
         Vector direction = player.getLocation().getDirection();
